@@ -1,0 +1,27 @@
+package com.galnotia.android.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.galnotia.android.library.R;
+
+/**
+ * Shows one fixed drawable, looked up by resource name at runtime.
+ */
+public class ImageActivity1 extends SubMenuActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_image1);
+
+    final ImageView iView = (ImageView) findViewById(R.id.imageView);
+    String uri = "phone_black.png";
+
+    // getIdentifier returns 0 when no drawable in this package has that name.
+    int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+
+    iView.setImageResource(imageResource);
+  }
+}

@@ -1,0 +1,11 @@
+package com.galnotia.android.activity
+
+/**
+ * Image name "burn" replaces the usual "spacer", and no links are set.
+ */
+class MainBox19 : MainBoxBase() {
+    override val mainBoxId: String = "MainBox19"
+    override val fileName: String = "MainBox19.txt"
+    override val title_2: String = "Burn Injuries"
+    override val imageName: String = "burn"
+}

@@ -1,0 +1,11 @@
+package com.galnotia.android.activity
+
+/**
+ * No link slots are overridden, so each keeps MainBoxBase's value.
+ */
+class MainBox27 : MainBoxBase() {
+    override val mainBoxId: String = "MainBox27"
+    override val fileName: String = "MainBox27.txt"
+    override val title_2: String = "Sleep Safe"
+    override val imageName: String = "spacer"
+}

@@ -1,0 +1,11 @@
+package com.galnotia.android.activity
+
+/**
+ * No link overrides here. The id and file name share the MainBox30 stem.
+ */
+class MainBox30 : MainBoxBase() {
+    override val mainBoxId: String = "MainBox30"
+    override val fileName: String = "MainBox30.txt"
+    override val title_2: String = "Organophosphate"
+    override val imageName: String = "spacer"
+}

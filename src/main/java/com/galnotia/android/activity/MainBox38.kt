@@ -1,0 +1,11 @@
+package com.galnotia.android.activity
+
+/**
+ * The image name "spacer" matches the default image that MedToolAllColors falls back to.
+ */
+class MainBox38 : MainBoxBase() {
+    override val mainBoxId = "MainBox38"
+    override val fileName = "MainBox38.txt"
+    override val title = "Trauma TOR"
+    override val imageName = "spacer"
+}

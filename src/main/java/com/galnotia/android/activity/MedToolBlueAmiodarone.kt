@@ -1,0 +1,10 @@
+package com.galnotia.android.activity
+
+class MedToolBlueAmiodarone : ColorMeds() {
+    /**
+     * The title is the same as GreenOneAmiodarone's. Only the id and image name differ.
+     */
+    override val colorMedsId = "Blue02_Amiodarone"
+    override val title = "Amiodarone"
+    override val imageName = "blue"
+}

@@ -1,0 +1,10 @@
+package com.galnotia.android.activity
+
+class MedToolBlueRocuroniumIV : ColorMeds() {
+    /**
+     * Only the IV route is named, unlike the IV/IO entries.
+     */
+    override val colorMedsId = "Blue16_RocuroniumIV"
+    override val title = "Rocuronium IV"
+    override val imageName = "blue"
+}

@@ -1,0 +1,10 @@
+package com.galnotia.android.activity
+
+class MedToolBlueVecuronium : ColorMeds() {
+    /**
+     * The id carries IVIO, which the class name leaves out.
+     */
+    override val colorMedsId = "Blue22_VecuroniumIVIO"
+    override val title = "Vecuronium IV/IO"
+    override val imageName = "blue"
+}

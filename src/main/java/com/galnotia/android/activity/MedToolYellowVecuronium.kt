@@ -1,0 +1,13 @@
+package com.galnotia.android.activity
+
+class MedToolYellowVecuronium : ColorMeds() {
+
+	/**
+	 * The id ends in IVIO even though the class name does not.
+	 */
+	override val colorMedsId = "Yellow22_VecuroniumIVIO"
+
+	override val title = "Vecuronium IV/IO"
+
+	override val imageName = "yellow"
+}
