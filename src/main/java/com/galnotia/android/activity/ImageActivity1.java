@@ -17,7 +17,7 @@ public class ImageActivity1 extends SubMenuActivity {
     setContentView(R.layout.activity_image1);
 
     final ImageView iView = (ImageView) findViewById(R.id.imageView);
-    String uri = "phone_black.png";
+    String uri = "phone_black";
 
     // getIdentifier returns 0 when no drawable in this package has that name.
     int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());

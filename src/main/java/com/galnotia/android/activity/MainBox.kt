@@ -65,13 +65,13 @@ abstract class MainBox : AppCompatActivity() {
         }
     }
 
-    abstract fun getFileName(): String
+    abstract val fileName: String
 
     fun loadAndDisplayText() {
         try {
             // A missing or misnamed asset throws here. The catch below then shows the error in the
             // text view, so the screen still opens.
-            val inputStream = assets.open(getFileName())
+            val inputStream = assets.open(fileName)
             val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8))
             // use closes the reader, and with it the asset stream, even if reading fails.
             val content = reader.use { it.readText() }
@@ -101,7 +101,7 @@ abstract class MainBox : AppCompatActivity() {
 
     protected open fun determineImageResourceName(): String {
         return if (this is MainBoxBase) {
-            this.getImageName()
+            this.imageName
         } else {
             "spacer" // Default fallback
         }
@@ -154,14 +154,14 @@ abstract class MainBox : AppCompatActivity() {
 
     private fun addLinkButton(linkData: MainBoxBase.LinkData) {
         val button = TextView(this).apply {
-            text = linkData.getName()
+            text = linkData.name
             textSize = 16f
             setTextColor(Color.WHITE)
             setPadding(32, 24, 32, 24)
             gravity = Gravity.CENTER
 
             // Rounded rectangle with color background
-            background = createColoredRectangle(linkData.getColor())
+            background = createColoredRectangle(linkData.color)
 
             // Enable click behavior
             isClickable = true
@@ -180,7 +180,7 @@ abstract class MainBox : AppCompatActivity() {
             }
 
             setOnClickListener {
-                val intent = Intent(this@MainBox, linkData.getActivityClass())
+                val intent = Intent(this@MainBox, linkData.activityClass)
                 startActivity(intent)
             }
         }

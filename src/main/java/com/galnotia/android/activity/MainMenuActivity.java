@@ -80,20 +80,19 @@ public class MainMenuActivity extends AppCompatActivity {
       startActivity(intent);
     });
 
-    // The three lettered targets are not in id order: flfr opens a02, bso opens a01, sunrise opens
-    // a03.
+    // The three protocol screens: flfr, bso and sunrise each open their own PDF.
     findViewById(R.id.flfr).setOnClickListener(v -> {
-      Intent intent = new Intent(this, a02.class);
+      Intent intent = new Intent(this, FlfrProtocolActivity.class);
       startActivity(intent);
     });
 
     findViewById(R.id.bso).setOnClickListener(v -> {
-      Intent intent = new Intent(this, a01.class);
+      Intent intent = new Intent(this, BsoProtocolActivity.class);
       startActivity(intent);
     });
 
     findViewById(R.id.sunrise).setOnClickListener(v -> {
-      Intent intent = new Intent(this, a03.class);
+      Intent intent = new Intent(this, SunriseProtocolActivity.class);
       startActivity(intent);
     });
 

@@ -7,7 +7,7 @@ class MedToolYellowKetamine : ColorMeds() {
 
 	override val colorMedsId = "Yellow13_Ketamine"
 
-	override val title = "Ketamine (Diluted)"
+	override val title_2 = "Ketamine (Diluted)"
 
 	override val imageName = "yellow"
 }

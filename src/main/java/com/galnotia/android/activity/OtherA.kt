@@ -9,7 +9,7 @@ class OtherA : MainBoxBase() {
 
 	override val fileName = "OtherA.txt"
 
-	override val title = "Dilutions"
+	override val title_2 = "Dilutions"
 
 	override val imageName = "dilutionsinfo"
 }

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenOneAtropine : ColorMeds() {
+    override val colorMedsId = "GreenOne03_Atropine"
+    override val title_2 = "Atropine"
+    override val imageName = "green1"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenOneFentanylIVIO : ColorMeds() {
+    override val colorMedsId = "GreenOne11_FentanylIVIODiluted"
+    override val title_2 = "Fentanyl IV/IO (Diluted)"
+    override val imageName = "green1"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenOneMagSulfate : ColorMeds() {
+    override val colorMedsId = "GreenOne14_MagSulfate"
+    override val title_2 = "Mag Sulfate"
+    override val imageName = "green1"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenOneTXA : ColorMeds() {
+    override val colorMedsId = "GreenOne21_TXA"
+    override val title_2 = "TXA (Tranexamic Acid)"
+    override val imageName = "green1"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeCalciumChloride : ColorMeds() {
+    override val colorMedsId = "GreenThree04_CalciumChloride"
+    override val title_2 = "Calcium Chloride"
+    override val imageName = "green3"
+}

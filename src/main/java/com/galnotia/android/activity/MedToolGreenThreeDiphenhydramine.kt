@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeDiphenhydramine : ColorMeds() {
+    override val colorMedsId = "GreenThree07_Diphenhydramine"
+    override val title_2 = "Diphenhydramine"
+    override val imageName = "green3"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeMagSulfate : ColorMeds() {
+    override val colorMedsId = "GreenThree14_MagSulfate"
+    override val title_2 = "Mag Sulfate"
+    override val imageName = "green3"
+}

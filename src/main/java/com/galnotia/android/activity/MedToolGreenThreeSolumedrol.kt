@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeSolumedrol : ColorMeds() {
+    override val colorMedsId = "GreenThree19_Solumedrol"
+    override val title_2 = "Solumedrol"
+    override val imageName = "green3"
+}

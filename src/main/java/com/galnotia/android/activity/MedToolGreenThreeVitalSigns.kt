@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeVitalSigns : ColorMeds() {
+    override val colorMedsId = "GreenThree28_VitalSigns"
+    override val title_2 = "Vital Signs"
+    override val imageName = "green3"
+}

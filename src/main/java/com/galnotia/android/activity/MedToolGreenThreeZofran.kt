@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenThreeZofran : ColorMeds() {
+    override val colorMedsId = "GreenThree25_Zofran"
+    override val title_2 = "Zofran"
+    override val imageName = "green3"
+}

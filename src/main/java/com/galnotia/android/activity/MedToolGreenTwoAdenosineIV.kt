@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoAdenosineIV : ColorMeds() {
+    override val colorMedsId = "GreenTwo01_AdenosineIV"
+    override val title_2 = "AdenosineIV"
+    override val imageName = "green2"
+}

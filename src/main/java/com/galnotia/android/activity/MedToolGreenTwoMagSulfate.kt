@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoMagSulfate : ColorMeds() {
+    override val colorMedsId = "GreenTwo14_MagSulfate"
+    override val title_2 = "Mag Sulfate"
+    override val imageName = "green2"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoTXA : ColorMeds() {
+    override val colorMedsId = "GreenTwo21_TXA"
+    override val title_2 = "TXA (Tranexamic Acid)"
+    override val imageName = "green2"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoVecuronium : ColorMeds() {
+    override val colorMedsId = "GreenTwo22_VecuroniumIVIO"
+    override val title_2 = "Vecuronium IV/IO"
+    override val imageName = "green2"
+}

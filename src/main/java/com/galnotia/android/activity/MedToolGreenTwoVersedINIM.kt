@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoVersedINIM : ColorMeds() {
+    override val colorMedsId = "GreenTwo24_VersedINIM"
+    override val title_2 = "Versed IN/IM"
+    override val imageName = "green2"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreenTwoZofran : ColorMeds() {
+    override val colorMedsId = "GreenTwo25_Zofran"
+    override val title_2 = "Zofran"
+    override val imageName = "green2"
+}

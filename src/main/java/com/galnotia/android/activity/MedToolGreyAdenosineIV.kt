@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreyAdenosineIV : ColorMeds() {
+    override val colorMedsId = "Grey01_AdenosineIV"
+    override val title_2 = "AdenosineIV"
+    override val imageName = "grey"
+}

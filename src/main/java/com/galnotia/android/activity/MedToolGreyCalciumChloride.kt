@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreyCalciumChloride : ColorMeds() {
+    override val colorMedsId = "Grey04_CalciumChloride"
+    override val title_2 = "Calcium Chloride"
+    override val imageName = "grey"
+}

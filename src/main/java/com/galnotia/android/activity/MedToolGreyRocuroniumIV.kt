@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreyRocuroniumIV : ColorMeds() {
+    override val colorMedsId = "Grey16_RocuroniumIV"
+    override val title_2 = "Rocuronium IV"
+    override val imageName = "grey"
+}

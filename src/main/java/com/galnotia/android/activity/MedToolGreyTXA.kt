@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreyTXA : ColorMeds() {
+    override val colorMedsId = "Grey21_TXA"
+    override val title_2 = "TXA (Tranexamic Acid)"
+    override val imageName = "grey"
+}

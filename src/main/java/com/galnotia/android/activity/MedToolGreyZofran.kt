@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolGreyZofran : ColorMeds() {
+    override val colorMedsId = "Grey25_Zofran"
+    override val title_2 = "Zofran"
+    override val imageName = "grey"
+}

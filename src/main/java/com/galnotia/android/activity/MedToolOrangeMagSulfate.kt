@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolOrangeMagSulfate : ColorMeds() {
+    override val colorMedsId = "Orange14_MagSulfate"
+    override val title_2 = "Mag Sulfate"
+    override val imageName = "orange"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolOrangeSolumedrol : ColorMeds() {
+    override val colorMedsId = "Orange19_Solumedrol"
+    override val title_2 = "Solumedrol"
+    override val imageName = "orange"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolOrangeVecuronium : ColorMeds() {
+    override val colorMedsId = "Orange22_VecuroniumIVIO"
+    override val title_2 = "Vecuronium IV/IO"
+    override val imageName = "orange"
+}

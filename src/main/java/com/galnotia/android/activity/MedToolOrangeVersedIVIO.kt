@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolOrangeVersedIVIO : ColorMeds() {
+    override val colorMedsId = "Orange23_VersedIVIO"
+    override val title_2 = "Versed IV/IO"
+    override val imageName = "orange"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPinkAmiodarone : ColorMeds() {
+    override val colorMedsId = "Pink02_Amiodarone"
+    override val title_2 = "Amiodarone"
+    override val imageName = "pink"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPinkAtropine : ColorMeds() {
+    override val colorMedsId = "Pink03_Atropine"
+    override val title_2 = "Atropine"
+    override val imageName = "pink"
+}

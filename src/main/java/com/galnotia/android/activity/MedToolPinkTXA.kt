@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPinkTXA : ColorMeds() {
+    override val colorMedsId = "Pink21_TXA"
+    override val title_2 = "TXA (Tranexamic Acid)"
+    override val imageName = "pink"
+}

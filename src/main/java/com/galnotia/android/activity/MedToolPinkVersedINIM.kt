@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPinkVersedINIM : ColorMeds() {
+    override val colorMedsId = "Pink24_VersedINIM"
+    override val title_2 = "Versed IN/IM"
+    override val imageName = "pink"
+}

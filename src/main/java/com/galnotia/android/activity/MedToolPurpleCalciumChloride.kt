@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleCalciumChloride : ColorMeds() {
+    override val colorMedsId = "Purple04_CalciumChloride"
+    override val title_2 = "Calcium Chloride"
+    override val imageName = "purple"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleDiphenhydramine : ColorMeds() {
+    override val colorMedsId = "Purple07_Diphenhydramine"
+    override val title_2 = "Diphenhydramine"
+    override val imageName = "purple"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleDiphenhydramineDiluted : ColorMeds() {
+    override val colorMedsId = "Purple06_DiphenhydramineDiluted"
+    override val title_2 = "Diphenhydramine (Diluted)"
+    override val imageName = "purple"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleFentanylIVIO : ColorMeds() {
+    override val colorMedsId = "Purple11_FentanylIVIODiluted"
+    override val title_2 = "Fentanyl IV/IO (Diluted)"
+    override val imageName = "purple"
+}

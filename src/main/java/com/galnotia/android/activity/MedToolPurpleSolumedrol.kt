@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleSolumedrol : ColorMeds() {
+    override val colorMedsId = "Purple19_Solumedrol"
+    override val title_2 = "Solumedrol"
+    override val imageName = "purple"
+}

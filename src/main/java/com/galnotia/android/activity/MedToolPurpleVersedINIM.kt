@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolPurpleVersedINIM : ColorMeds() {
+    override val colorMedsId = "Purple24_VersedINIM"
+    override val title_2 = "Versed IN/IM"
+    override val imageName = "purple"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedAmiodarone : ColorMeds() {
+    override val colorMedsId = "Red02_Amiodarone"
+    override val title_2 = "Amiodarone"
+    override val imageName = "red"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedDiphenhydramine : ColorMeds() {
+    override val colorMedsId = "Red07_Diphenhydramine"
+    override val title_2 = "Diphenhydramine"
+    override val imageName = "red"
+}

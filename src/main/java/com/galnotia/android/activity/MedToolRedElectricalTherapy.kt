@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedElectricalTherapy : ColorMeds() {
+    override val colorMedsId = "Red27_ElectricalTherapy"
+    override val title_2 = "Electrical Therapy"
+    override val imageName = "red"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedFentanylIntranasal : ColorMeds() {
+    override val colorMedsId = "Red12_FentanylIntranasal"
+    override val title_2 = "Fentanyl (Intranasal)"
+    override val imageName = "red"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedMagSulfate : ColorMeds() {
+    override val colorMedsId = "Red14_MagSulfate"
+    override val title_2 = "Mag Sulfate"
+    override val imageName = "red"
+}

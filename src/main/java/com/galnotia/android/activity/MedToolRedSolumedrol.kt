@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolRedSolumedrol : ColorMeds() {
+    override val colorMedsId = "Red19_Solumedrol"
+    override val title_2 = "Solumedrol"
+    override val imageName = "red"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolWhiteZofran : ColorMeds() {
+    override val colorMedsId = "White25_Zofran"
+    override val title_2 = "Zofran"
+    override val imageName = "white"
+}

@@ -1,0 +1,7 @@
+package com.galnotia.android.activity
+
+class MedToolYellowElectricalTherapy : ColorMeds() {
+    override val colorMedsId = "Yellow27_ElectricalTherapy"
+    override val title_2 = "Electrical Therapy"
+    override val imageName = "yellow"
+}
