@@ -11,10 +11,12 @@ DB_NAME=emtap
 DB_USER=emtap
 DB_PASS=emtap
 DATA="$HERE/data"
-PGDATA="$DATA/pg"
-PGSOCK="$DATA/run"
+# The cluster lives under /tmp, which the postgres user can reach wherever the project is cloned.
+PGROOT="/tmp/emtap-pg-$(printf %s "$HERE" | cksum | cut -d' ' -f1)"
+PGDATA="$PGROOT/pg"
+PGSOCK="$PGROOT/run"
 LOGS="$HERE/logs"
-PG_LOG="$LOGS/postgresql.log"
+PG_LOG="$PGROOT/postgresql.log"
 PARSE_PID="$DATA/parse-server.pid"
 PARSE_OUT="$LOGS/server.out"
 HEALTH_URL="http://localhost:1337/parse/health"
@@ -45,6 +47,7 @@ pid_alive() {
 }
 
 mkdir -p "$DATA" "$LOGS" "$PGSOCK"
+[ "$(id -u)" -eq 0 ] && chown "$PGUSER_OS": "$PGROOT"
 
 # ---------- PostgreSQL ----------
 if [ ! -s "$PGDATA/PG_VERSION" ]; then

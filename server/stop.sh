@@ -6,7 +6,7 @@ set -uo pipefail
 HERE="$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)"
 cd "$HERE"
 
-PGDATA="$HERE/data/pg"
+PGDATA="/tmp/emtap-pg-$(printf %s "$HERE" | cksum | cut -d' ' -f1)/pg"
 PARSE_PID="$HERE/data/parse-server.pid"
 PGBIN="$(ls -d /usr/lib/postgresql/*/bin 2>/dev/null | sort -V | tail -n 1 || true)"
 
