@@ -22,5 +22,7 @@ public final class ParseTestReset {
         ParseCorePlugins.getInstance().reset();
         ParsePlugins.reset();
         Parse.disableLocalDatastore();
+        // A request that fails is retried after 1, 2, 4 and 8 s; the tests need not wait that long.
+        ParseRequest.setDefaultInitialRetryDelay(10);
     }
 }

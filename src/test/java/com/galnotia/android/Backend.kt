@@ -3,6 +3,8 @@ package com.galnotia.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.galnotia.android.activity.MainMenuActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -68,3 +70,12 @@ fun waitFor(what: String, done: () -> Boolean) {
 }
 
 fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(cls, intent).setup().get()
+
+/** Opens the launcher, taps the button with this id and opens the screen that it started. */
+fun fromLauncher(buttonId: String): Activity {
+    val home = open(MainMenuActivity::class.java)
+    home.findViewById<View>(home.resources.getIdentifier(buttonId, "id", home.packageName)).performClick()
+    val started = shadowOf(home).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    return open(Class.forName(started.component!!.className) as Class<Activity>, started)
+}
