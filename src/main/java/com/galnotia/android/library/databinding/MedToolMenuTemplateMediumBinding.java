@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.galnotia.android.library.R;
 
 /**
- * Typed view references for med_tool_menu_template_medium, the row that each weight-band picker includes.
+ * Typed view references for med_tool_menu_template_medium, the row that each weight-band picker
+ * includes.
  */
 public final class MedToolMenuTemplateMediumBinding implements ViewBinding {
   @NonNull
@@ -83,8 +84,8 @@ public final class MedToolMenuTemplateMediumBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MedToolMenuTemplateMediumBinding((FrameLayout) rootView, medColorIcon, medicationName,
-          rootLayout);
+      return new MedToolMenuTemplateMediumBinding((FrameLayout) rootView, medColorIcon,
+          medicationName, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
