@@ -98,15 +98,15 @@ class FlfrProtocolActivity : AppCompatActivity() {
             if (e == null && data != null) {
                 try {
                     val cachedFile = getCachedPdfFile()
-                    val fos = FileOutputStream(cachedFile)
-                    fos.write(data)
-                    fos.close()
+                    FileOutputStream(cachedFile).use { fos -> fos.write(data) }
 
                     // Reload on the UI thread, whatever thread the download callback uses.
                     runOnUiThread {
                         pdfbook?.fromFile(cachedFile)?.load()
                     }
                 } catch (ioException: IOException) {
+                    // A partial file would be newer than the server copy and never fetched again.
+                    getCachedPdfFile().delete()
                     Log.e("pdfView", "Error writing PDF to file", ioException)
                 }
             } else {

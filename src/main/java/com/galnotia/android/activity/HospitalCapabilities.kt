@@ -280,9 +280,9 @@ class HospitalCapabilities : AppCompatActivity() {
             valueText.text = value ?: ""
 
             // Apply the colored border background
-            val drawable = ContextCompat.getDrawable(this@HospitalCapabilities, R.drawable.capability_cell_border)
-            // The same bordered drawable resource is tinted per capability, so a row's colors
-            // depend on the column and never on the value.
+            val drawable = ContextCompat.getDrawable(this@HospitalCapabilities, R.drawable.capability_cell_border)?.mutate()
+            // Each cell tints its own copy of the bordered drawable, so a row's colors depend on
+            // the column and never on the value.
             drawable?.setTint(ContextCompat.getColor(this@HospitalCapabilities, colorRes))
             cell.background = drawable
         }

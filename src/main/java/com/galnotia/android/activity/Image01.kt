@@ -135,9 +135,7 @@ class Image01 : AppCompatActivity() {
                 try {
                     // 1) Write to file
                     val cached = getCachedImageFile()
-                    val fos = cached.outputStream()
-                    fos.write(data)
-                    fos.close()
+                    cached.outputStream().use { fos -> fos.write(data) }
 
                     // 2) Decode & display
                     runOnUiThread {
@@ -145,6 +143,8 @@ class Image01 : AppCompatActivity() {
                         imageView?.setImageBitmap(newBitmap)
                     }
                 } catch (writeErr: IOException) {
+                    // A partial file would be newer than the server copy and never fetched again.
+                    getCachedImageFile().delete()
                     Log.e("Image01", "Error writing image to file", writeErr)
                 }
             } else {

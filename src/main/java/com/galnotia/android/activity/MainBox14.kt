@@ -17,10 +17,10 @@ class MainBox14 : MainBoxBase() {
     override val link2color: String = "#FF66AA"
 
     /**
-     * This targets the same activity as MainBox13's second link, but under a different label.
+     * This targets the same activity, under the same label, as MainBox13's second link.
      */
     override val link3Activity: String = "MedToolLinkEtomidateIVIO"
-    override val link3name: String = "Etomidate I/IO"
+    override val link3name: String = "Etomidate IV/IO"
     override val link3color: String = "#FF66AA"
 
     override val link4Activity: String = "MedToolLinkVitalSigns"

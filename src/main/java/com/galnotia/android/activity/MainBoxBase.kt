@@ -544,8 +544,7 @@ abstract class MainBoxBase : MainBox() {
             imageView.setImageBitmap(bitmap)
         } else {
             try {
-                val inputStream = assets.open("$imageName.png")
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = assets.open("$imageName.png").use { BitmapFactory.decodeStream(it) }
                 imageView.setImageBitmap(bitmap)
             } catch (e: IOException) {
                 Log.e(CLASS_NAME, "Error loading fallback image: $imageName", e)
@@ -603,6 +602,8 @@ abstract class MainBoxBase : MainBox() {
                         imageView.setImageBitmap(bitmap)
                     }
                 } catch (e: IOException) {
+                    // A partial file would be newer than the server copy and never fetched again.
+                    cachedImageFile.delete()
                     Log.e(CLASS_NAME, "Error writing image file for $mainBoxId", e)
                 }
             } else {

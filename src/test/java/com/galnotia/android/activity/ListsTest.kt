@@ -111,7 +111,8 @@ class ListsTest {
         val cells = listOf(R.id.trauma_cell, R.id.pediatric_cell, R.id.ob_cell, R.id.psych_cell, R.id.stroke_cell,
             R.id.cath_cell, R.id.lvad_cell, R.id.whole_cell)
         val row = list.adapter.getView(0, null, list)
-        assertEquals(8, cells.count { row.findViewById<android.view.View>(it).background != null })
+        // Each cell is tinted on its own copy of the border, not on the state that all copies share.
+        assertEquals(8, cells.map { row.findViewById<android.view.View>(it).background!!.constantState }.toSet().size)
         assertEquals(listOf("Alpha", "1", "Yes", "A", "a", "2", "1", "y", ""), rows(list, R.id.hospital_name, R.id.trauma_value,
             R.id.pediatric_value, R.id.ob_value, R.id.psych_value, R.id.stroke_value, R.id.cath_value, R.id.lvad_value, R.id.whole_value)[0])
 
