@@ -35,7 +35,7 @@ public class SubMenuActivity extends Activity {
 
 	private DownloadProgressDialog downloadProgressDialog;
 
-	public void ActivitysetBackgroundImage(LinearLayout inputBox) {
+	public void setBackgroundImage(LinearLayout inputBox) {
 		inputBox.setBackgroundResource(R.drawable.red2);
 
 		//get the Red Navbar for the Actionbar

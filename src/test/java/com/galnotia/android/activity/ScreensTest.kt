@@ -88,7 +88,7 @@ class ScreensTest {
         assertNull(SubMenuActivity::class.java.getDeclaredField("downloadAsyncTask").apply { isAccessible = true }.get(screen))
 
         val layout = LinearLayout(screen)
-        screen.ActivitysetBackgroundImage(layout)
+        screen.setBackgroundImage(layout)
         assertEquals(R.drawable.red2, shadowOf(layout.background).createdFromResId)
 
         assertEquals(MainMenuActivity::class.java.name, NavUtils.getParentActivityIntent(screen)!!.component!!.className)
