@@ -16,11 +16,11 @@ public class ImageActivity1 extends SubMenuActivity {
 
     setContentView(R.layout.activity_image1);
 
-    final ImageView iView = (ImageView) findViewById(R.id.imageView);
-    String uri = "phone_black";
+    final ImageView iView = findViewById(R.id.imageView);
+    String imageName = "phone_black";
 
     // getIdentifier returns 0 when no drawable in this package has that name.
-    int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+    int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
 
     iView.setImageResource(imageResource);
   }

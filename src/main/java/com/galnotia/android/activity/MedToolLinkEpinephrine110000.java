@@ -21,7 +21,7 @@ public class MedToolLinkEpinephrine110000 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_epinephrine10k);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// The toolbar becomes the action bar first; only then can its title be set.
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Epinephrine 1:10,000");

@@ -21,7 +21,7 @@ public class MedToolLinkEtomidateIVIO extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_etomidateivio);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Etomidate IV/IO");
 		

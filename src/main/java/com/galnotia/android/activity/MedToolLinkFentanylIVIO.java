@@ -22,7 +22,7 @@ public class MedToolLinkFentanylIVIO extends AppCompatActivity {
 		setContentView(R.layout.med_tool_link_fentanylivio);
 		
 		// setContentView must run first, or findViewById finds no toolbar.
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Fentanyl IV/IO");
 		

@@ -21,7 +21,7 @@ public class MedToolLinkFentanylIntranasal extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_fentanyl_intranasal);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// Installing the toolbar as the action bar is what lets getSupportActionBar return it for
 		// the title below.
 		setSupportActionBar(toolbar);

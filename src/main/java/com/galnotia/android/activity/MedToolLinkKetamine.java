@@ -21,7 +21,7 @@ public class MedToolLinkKetamine extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_ketamine);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Ketamine");
 		

@@ -21,7 +21,7 @@ public class MedToolLinkMagSulfate extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_magsulfate);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Set here in code, after the toolbar becomes the action bar.
 		getSupportActionBar().setTitle("Mag Sulfate");

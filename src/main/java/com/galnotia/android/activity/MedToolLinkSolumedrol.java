@@ -22,7 +22,7 @@ public class MedToolLinkSolumedrol extends AppCompatActivity {
 		setContentView(R.layout.med_tool_link_solumedrol);
 		
 		// Looked up after setContentView, since the toolbar lives in that layout.
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Solumedrol");
 		

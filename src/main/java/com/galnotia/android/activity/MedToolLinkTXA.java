@@ -21,7 +21,7 @@ public class MedToolLinkTXA extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.med_tool_link_txa);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Depends on setSupportActionBar having run just above.
 		getSupportActionBar().setTitle("TXA");

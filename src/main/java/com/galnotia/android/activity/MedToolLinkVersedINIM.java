@@ -49,11 +49,11 @@ public class MedToolLinkVersedINIM extends AppCompatActivity {
      */
     private void setupMedicationLink(int viewId, String medName, final Class<?> targetActivity, String color) {
         View medLinkView = findViewById(viewId);
-        TextView nameText = (TextView) medLinkView.findViewById(R.id.medicationName);
+        TextView nameText = medLinkView.findViewById(R.id.medicationName);
         nameText.setText(medName);
         
         // Set the correct color icon
-        ImageView colorIcon = (ImageView) medLinkView.findViewById(R.id.medColorIcon);
+        ImageView colorIcon = medLinkView.findViewById(R.id.medColorIcon);
         // getIdentifier returns 0 when no drawable has this name. In that case the icon keeps
         // whatever the layout set.
         int iconResId = getResources().getIdentifier(color.toLowerCase(), "drawable", getPackageName());

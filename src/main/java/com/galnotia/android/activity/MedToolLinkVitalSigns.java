@@ -49,11 +49,11 @@ public class MedToolLinkVitalSigns extends AppCompatActivity {
      */
     private void setupMedicationLink(int viewId, String medName, final Class<?> targetActivity, String color) {
         View medLinkView = findViewById(viewId);
-        TextView nameText = (TextView) medLinkView.findViewById(R.id.medicationName);
+        TextView nameText = medLinkView.findViewById(R.id.medicationName);
         nameText.setText(medName);
 
         // Set the correct color icon
-        ImageView colorIcon = (ImageView) medLinkView.findViewById(R.id.medColorIcon);
+        ImageView colorIcon = medLinkView.findViewById(R.id.medColorIcon);
         // A color with no matching drawable yields 0. The icon is then left as the layout defines
         // it.
         int iconResId = getResources().getIdentifier(color.toLowerCase(), "drawable", getPackageName());

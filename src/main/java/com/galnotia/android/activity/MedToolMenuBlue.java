@@ -71,10 +71,10 @@ public class MedToolMenuBlue extends AppCompatActivity {
     private void setupMedication(int viewId, String medName, final Class<?> targetActivity) {
         View medLayout = findViewById(viewId);
         // Set medication name
-        TextView nameText = (TextView) medLayout.findViewById(R.id.medicationName);
+        TextView nameText = medLayout.findViewById(R.id.medicationName);
         nameText.setText(medName);
         // Set blue color icon
-        ImageView colorIcon = (ImageView) medLayout.findViewById(R.id.medColorIcon);
+        ImageView colorIcon = medLayout.findViewById(R.id.medColorIcon);
         // The drawable is a fixed compile-time reference rather than a name lookup. A missing
         // drawable fails the build instead of leaving the layout's default icon.
         colorIcon.setImageResource(R.drawable.blue);

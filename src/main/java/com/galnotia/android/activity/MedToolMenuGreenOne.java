@@ -72,10 +72,10 @@ public class MedToolMenuGreenOne extends AppCompatActivity {
     private void setupMedication(int viewId, String medName, final Class<?> targetActivity) {
         View medLayout = findViewById(viewId);
         // Set medication name
-        TextView nameText = (TextView) medLayout.findViewById(R.id.medicationName);
+        TextView nameText = medLayout.findViewById(R.id.medicationName);
         nameText.setText(medName);
         // Set greenOne color icon
-        ImageView colorIcon = (ImageView) medLayout.findViewById(R.id.medColorIcon);
+        ImageView colorIcon = medLayout.findViewById(R.id.medColorIcon);
         // The drawable is named green1, the same spelling passed as the color extra from
         // MedToolMenu2. Being a direct reference, a missing drawable breaks the build rather than
         // leaving the default icon.

@@ -27,7 +27,7 @@ class Stations : AppCompatActivity() {
         supportActionBar!!.title = "Stations"
         title = "Stations"
 
-        listView = findViewById(R.id.stations_list) as ListView
+        listView = findViewById(R.id.stations_list)
 
         // The adapter shares parseObjects, so every change to that list must be followed by
         // notifyDataSetChanged.
@@ -35,8 +35,8 @@ class Stations : AppCompatActivity() {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
                 val rowView = convertView ?: layoutInflater.inflate(R.layout.stations_row, parent, false)
 
-                val name1 = rowView.findViewById(R.id.name1) as TextView
-                val name2 = rowView.findViewById(R.id.name2) as TextView
+                val name1 = rowView.findViewById<TextView>(R.id.name1)
+                val name2 = rowView.findViewById<TextView>(R.id.name2)
 
                 val station = getItem(position)
                 name1.text = station?.getString("name") ?: ""

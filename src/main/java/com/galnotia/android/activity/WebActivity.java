@@ -50,7 +50,7 @@ public class WebActivity extends Activity {
 		final Activity activity = this;
 
 		setContentView(R.layout.web_activity_layout);
-		webView = (WebView) findViewById(R.id.web_view);
+		webView = findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.getSettings().setLoadWithOverviewMode(true);
@@ -133,7 +133,7 @@ public class WebActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		WebView view = (WebView) findViewById(R.id.web_view);
+		WebView view = findViewById(R.id.web_view);
 		// Stops any pending load and swaps out the page so it stops running after the activity is
 		// gone.
 		view.stopLoading();
