@@ -74,11 +74,9 @@ class Resources : AppCompatActivity() {
 		Log.d("Resources", "Loading from local cache...")
 		try {
 			val query = ParseQuery.getQuery<ParseObject>("ContactUs")
-			// fromLocalDatastore returns the same query, so `result` and `query` are the same
-			// object.
-			val result = query.fromLocalDatastore()
-			result.orderByAscending("name")
-			result.findInBackground(FindCallback { list: List<ParseObject>?, e: ParseException? ->
+			query.fromLocalDatastore()
+			query.orderByAscending("name")
+			query.findInBackground(FindCallback { list: List<ParseObject>?, e: ParseException? ->
 				if (e == null && list != null && list.isNotEmpty()) {
 					parseObjects.clear()
 					parseObjects.addAll(list)
