@@ -23,11 +23,11 @@ class Image04 : AppCompatActivity() {
 
 
     companion object {
-        private const val CLASS_NAME = "MainBox"     // <--- Set this: class in Parse.com
+        private const val CLASS_NAME = "MainBox"
         private const val ID_KEY     = "nameId"
-        private const val FILE_KEY   = "image"       // <--- Set this: column in Parse.com
+        private const val FILE_KEY   = "image"
         private const val IMAGE_ID   = "Image04"
-        private const val LOCAL_FILE_NAME = "spacer.png" // <-- fallback asset name
+        private const val LOCAL_FILE_NAME = "spacer.png"
         private const val NETWORK_TIMEOUT_MS = 10000L           // 10 seconds
     }
 
@@ -47,17 +47,17 @@ class Image04 : AppCompatActivity() {
 
         rootlayout = findViewById(R.id.rootlayout)
 
-        // 1) Handle Action Bar
+        // Handle Action Bar
         val actionBar: ActionBar? = this.actionBar
         actionBar?.apply {
             setDisplayHomeAsUpEnabled(false)
             setHomeButtonEnabled(false)
         }
 
-        // 2) Load locally (cached or asset)
+        // Load locally (cached or asset)
         loadCachedOrLocalImage()
 
-        // 3) Check Parse in the background for a newer version
+        // Check Parse in the background for a newer version
         checkForNewImageVersion()
     }
 
@@ -133,11 +133,11 @@ class Image04 : AppCompatActivity() {
         parseFile.getDataInBackground { data: ByteArray?, e: com.parse.ParseException? ->
             if (e == null && data != null) {
                 try {
-                    // 1) Write to file
+                    // Write to file
                     val cached = getCachedImageFile()
                     cached.outputStream().use { fos -> fos.write(data) }
 
-                    // 2) Decode & display
+                    // Decode & display
                     runOnUiThread {
                         val newBitmap = BitmapFactory.decodeFile(cached.absolutePath)
                         imageView?.setImageBitmap(newBitmap)
