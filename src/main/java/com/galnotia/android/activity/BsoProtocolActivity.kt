@@ -31,16 +31,16 @@ class BsoProtocolActivity : AppCompatActivity() {
     private var rootlayout: LinearLayout? = null
     private var pdfbook: PDFView? = null
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.pdf_view)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
-        getSupportActionBar()!!.setTitle(PROTOCOL_ID)
+        supportActionBar!!.title = PROTOCOL_ID
 
-        pdfbook = findViewById<PDFView?>(R.id.pdfBook)
-        rootlayout = findViewById<LinearLayout?>(R.id.rootlayout)
+        pdfbook = findViewById(R.id.pdfBook)
+        rootlayout = findViewById(R.id.rootlayout)
 
         // Something is shown before any network work, and the check below may replace it later.
         loadCachedOrLocalPdf()
@@ -65,15 +65,15 @@ class BsoProtocolActivity : AppCompatActivity() {
         // if the reply takes over 10000 ms.
         handler.postDelayed(timeoutRunnable, NETWORK_TIMEOUT_MS)
 
-        val query = ParseQuery<ParseObject?>(CLASS_NAME)
+        val query = ParseQuery<ParseObject>(CLASS_NAME)
         query.whereEqualTo(ID_KEY, PROTOCOL_ID)
-        query.getFirstInBackground() { remoteObject: ParseObject?, e: ParseException? ->
+        query.getFirstInBackground { remoteObject: ParseObject?, e: ParseException? ->
             handler.removeCallbacks(timeoutRunnable)
 
             if (e == null && remoteObject != null) {
                 val parseFile = remoteObject.getParseFile(FILE_KEY)
                 if (parseFile != null) {
-                    val remoteUpdatedTime = remoteObject.getUpdatedAt()!!.getTime()
+                    val remoteUpdatedTime = remoteObject.updatedAt.time
                     // A missing cache counts as time 0, so any server copy is newer and the first
                     // run always downloads.
                     val cachedFileTime = if (getCachedPdfFile().exists()) getCachedPdfFile().lastModified() else 0L
