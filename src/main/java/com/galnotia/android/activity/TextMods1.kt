@@ -34,12 +34,12 @@ class TextMods1 {
         var openBold = false
         // Holds the open state of <B> between iterations. Every other branch puts back the value
         // from before the loop-top reset, so only the <B> branch changes it.
-        var insideBold = false
+        var openBold2 = false
         var startBold2 = 0
         var startY = 0
         var openY = false
-        var startItalic = 0
-        var openItalic = false
+        var startA = 0
+        var openA = false
         var startI = 0
         var openI = false
         var startH = 0
@@ -58,14 +58,14 @@ class TextMods1 {
         var openNumber1 = false
         var startNumber2 = 0
         var openNumber2 = false
-        var startPOne = 0
-        var openPOne = false
+        var startP = 0
+        var openP = false
 
         while (currentIndex < originalText.length) {
-            val wasInsideBold = insideBold
+            val wasOpenBold2 = openBold2
             // Reset on every pass. The <B> and <Y> branches read this value when they leave it
             // unchanged, which happens when a tag is opened.
-            insideBold = true
+            openBold2 = true
             if (originalText.startsWith("<b>", currentIndex)) {
                 // Bold <b> tag
                 val textBeforeBold = originalText.substring(lastIndex, currentIndex)
@@ -87,30 +87,30 @@ class TextMods1 {
                 // out of the copied text.
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<B>", currentIndex)) {
                 // Bold <B> tag (underlined and larger)
                 val textBeforeBold2 = originalText.substring(lastIndex, currentIndex)
                 formattedText.append(textBeforeBold2)
 
-                // wasInsideBold acts as the open flag. Opening leaves insideBold true from the
+                // wasOpenBold2 acts as the open flag. Opening leaves openBold2 true from the
                 // loop-top reset, and closing sets it to false. Nothing is restored here, so the
                 // new state carries into the next pass.
-                if (!wasInsideBold) {
+                if (!wasOpenBold2) {
                     startBold2 = formattedText.length
                 } else {
                     val endBold2 = formattedText.length
                     formattedText.setSpan(StyleSpan(Typeface.BOLD), startBold2, endBold2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     formattedText.setSpan(UnderlineSpan(), startBold2, endBold2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     formattedText.setSpan(RelativeSizeSpan(1.2f), startBold2, endBold2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    insideBold = false
+                    openBold2 = false
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
             } else if (originalText.startsWith("<I>", currentIndex)) {
                 // <I> tag: bold, underlined, larger, green background
-                val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeItalic)
+                val textBeforeI = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeI)
 
                 if (!openI) {
                     startI = formattedText.length
@@ -125,49 +125,49 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<A>", currentIndex)) {
                 // <A> tag: bold, underlined, larger, blue background
-                val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeItalic)
+                val textBeforeA = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeA)
 
-                if (!openItalic) {
-                    startItalic = formattedText.length
-                    openItalic = true
+                if (!openA) {
+                    startA = formattedText.length
+                    openA = true
                 } else {
-                    val endItalic = formattedText.length
-                    formattedText.setSpan(StyleSpan(Typeface.BOLD), startItalic, endItalic, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(UnderlineSpan(), startItalic, endItalic, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(RelativeSizeSpan(1.2f), startItalic, endItalic, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#88DDFF")), startItalic, endItalic, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    openItalic = false
+                    val endA = formattedText.length
+                    formattedText.setSpan(StyleSpan(Typeface.BOLD), startA, endA, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(UnderlineSpan(), startA, endA, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(RelativeSizeSpan(1.2f), startA, endA, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#88DDFF")), startA, endA, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    openA = false
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<P>", currentIndex)) {
                 // <P> tag: bold, underlined, larger, pink background
-                val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeItalic)
+                val textBeforeP = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeP)
 
-                if (!openPOne) {
-                    startPOne = formattedText.length
-                    openPOne = true
+                if (!openP) {
+                    startP = formattedText.length
+                    openP = true
                 } else {
-                    val endPOne = formattedText.length
-                    formattedText.setSpan(StyleSpan(Typeface.BOLD), startPOne, endPOne, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(UnderlineSpan(), startPOne, endPOne, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(RelativeSizeSpan(1.2f), startPOne, endPOne, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#FF99DD")), startPOne, endPOne, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    openPOne = false
+                    val endP = formattedText.length
+                    formattedText.setSpan(StyleSpan(Typeface.BOLD), startP, endP, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(UnderlineSpan(), startP, endP, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(RelativeSizeSpan(1.2f), startP, endP, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#FF99DD")), startP, endP, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    openP = false
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<Y>", currentIndex)) {
                 // <Y> tag: bold, underlined, larger, yellow background
-                val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeItalic)
+                val textBeforeY = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeY)
 
                 if (!openY) {
                     startY = formattedText.length
@@ -177,14 +177,14 @@ class TextMods1 {
                     formattedText.setSpan(UnderlineSpan(), startY, endY, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     formattedText.setSpan(RelativeSizeSpan(1.2f), startY, endY, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     formattedText.setSpan(BackgroundColorSpan(Color.parseColor("Yellow")), startY, endY, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    insideBold = false
+                    openBold2 = false
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                // Must run before insideBold is restored, or openY would pick up the <B> state
+                // Must run before openBold2 is restored, or openY would pick up the <B> state
                 // instead.
-                openY = insideBold
-                insideBold = wasInsideBold // Restore insideBold
+                openY = openBold2
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<H>", currentIndex)) {
                 // H <H> tag
                 val textBeforeH = originalText.substring(lastIndex, currentIndex)
@@ -201,7 +201,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<h>", currentIndex)) {
                 // <h> tag: yellow background
                 val textBeforeLowerH = originalText.substring(lastIndex, currentIndex)
@@ -217,7 +217,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<R>", currentIndex)) {
                 // <R> tag: bold red text
 
@@ -235,7 +235,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<r>", currentIndex)) {
                 // <r> tag: red text
                 val textBeforeLowerR = originalText.substring(lastIndex, currentIndex)
@@ -251,11 +251,11 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<U>", currentIndex)) {
                 // <U> tag: bold blue text
-                val textBeforeN = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeN)
+                val textBeforeU = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeU)
 
                 if (!openU) {
                     startU = formattedText.length
@@ -268,7 +268,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<u>", currentIndex)) {
                 // <u> tag: blue text
                 val textBeforeLowerU = originalText.substring(lastIndex, currentIndex)
@@ -284,7 +284,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<1>", currentIndex)) {
                 // Number <1> tag
 
@@ -303,7 +303,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText.startsWith("<2>", currentIndex)) {
                 // Number <2> tag
                 val textBeforeN = originalText.substring(lastIndex, currentIndex)
@@ -321,7 +321,7 @@ class TextMods1 {
                 }
                 currentIndex += 3
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else if (originalText[currentIndex] == '•') {
                 // Bullet point
                 val textBeforeBullet = originalText.substring(lastIndex, currentIndex)
@@ -339,12 +339,9 @@ class TextMods1 {
                     formattedText.append("\n") // Add an extra newline character
                     val endExtraLine = formattedText.length
 
-                    val textSize = 5f
-                    // Create an AbsoluteSizeSpan with a custom value for the extra line
-                    val absoluteSizeSpan = AbsoluteSizeSpan(textSize.toInt(), true)
                     // The spacer newline is sized 5 dp (the second argument true means dip). This
                     // gives a small gap instead of a full blank line.
-                    formattedText.setSpan(absoluteSizeSpan, startExtraLine, endExtraLine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    formattedText.setSpan(AbsoluteSizeSpan(5, true), startExtraLine, endExtraLine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
 
 
@@ -359,12 +356,12 @@ class TextMods1 {
 
                 currentIndex++ // Move past the bullet point character
                 lastIndex = currentIndex
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             } else {
                 // Plain characters are not appended one by one. They are copied in bulk at the
                 // next marker or bullet, or after the loop ends.
                 currentIndex++
-                insideBold = wasInsideBold // Restore insideBold
+                openBold2 = wasOpenBold2 // Restore openBold2
             }
         }
 
@@ -384,11 +381,10 @@ class TextMods1 {
         }
 
         applyUnclosedFormatting(formattedText, openBold, startBold, listOf(StyleSpan(Typeface.BOLD)))
-        // For <B> the open state lives in insideBold, not in a dedicated flag.
-        applyUnclosedFormatting(formattedText, insideBold, startBold2, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f)))
+        applyUnclosedFormatting(formattedText, openBold2, startBold2, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f)))
         applyUnclosedFormatting(formattedText, openI, startI, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("#88FFAA"))))
-        applyUnclosedFormatting(formattedText, openItalic, startItalic, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("#88DDFF"))))
-        applyUnclosedFormatting(formattedText, openPOne, startPOne, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("#FF99DD"))))
+        applyUnclosedFormatting(formattedText, openA, startA, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("#88DDFF"))))
+        applyUnclosedFormatting(formattedText, openP, startP, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("#FF99DD"))))
         // openY is true only when the last <Y> opened a range.
         applyUnclosedFormatting(formattedText, openY, startY, listOf(StyleSpan(Typeface.BOLD), UnderlineSpan(), RelativeSizeSpan(1.2f), BackgroundColorSpan(Color.parseColor("Yellow"))))
         applyUnclosedFormatting(formattedText, openH, startH, listOf(StyleSpan(Typeface.BOLD), BackgroundColorSpan(Color.parseColor("Yellow"))))

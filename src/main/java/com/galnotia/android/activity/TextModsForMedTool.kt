@@ -32,13 +32,13 @@ class TextModsForMedTool {
         var openU = false
         var startY = 0
         var openY= false
-        var startH = 0
-        var openH = false
+        var startLowerY = 0
+        var openLowerY = false
 
         while (currentIndex < originalText.length) {
             if (originalText.startsWith("<Y>", currentIndex)) {
-                val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-                formattedText.append(textBeforeItalic)
+                val textBeforeY = originalText.substring(lastIndex, currentIndex)
+                formattedText.append(textBeforeY)
 
                 // A <Y> range gets bold, underline and a yellow background, with no size change.
                 if (!openY) {
@@ -56,25 +56,24 @@ class TextModsForMedTool {
             }
             else if (originalText.startsWith("<y>", currentIndex)) {
             // <y> tag: bold with light yellow background
-            val textBeforeItalic = originalText.substring(lastIndex, currentIndex)
-            formattedText.append(textBeforeItalic)
+            val textBeforeLowerY = originalText.substring(lastIndex, currentIndex)
+            formattedText.append(textBeforeLowerY)
 
-            // <y> keeps its state in startH and openH.
-            if (!openH) {
-                startH = formattedText.length
-                openH = true
+            if (!openLowerY) {
+                startLowerY = formattedText.length
+                openLowerY = true
             } else {
-                val endH = formattedText.length
-                formattedText.setSpan(StyleSpan(Typeface.BOLD), startH, endH, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#FFFFB0")), startH, endH, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                openH = false
+                val endLowerY = formattedText.length
+                formattedText.setSpan(StyleSpan(Typeface.BOLD), startLowerY, endLowerY, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                formattedText.setSpan(BackgroundColorSpan(Color.parseColor("#FFFFB0")), startLowerY, endLowerY, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                openLowerY = false
             }
             currentIndex += 3
             lastIndex = currentIndex
         } else if (originalText.startsWith("<U>", currentIndex)) {
             // <U> tag: bold blue text
-            val textBeforeN = originalText.substring(lastIndex, currentIndex)
-            formattedText.append(textBeforeN)
+            val textBeforeU = originalText.substring(lastIndex, currentIndex)
+            formattedText.append(textBeforeU)
 
             if (!openU) {
                 startU = formattedText.length
