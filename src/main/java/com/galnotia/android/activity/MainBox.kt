@@ -76,8 +76,7 @@ abstract class MainBox : AppCompatActivity() {
             // use closes the reader, and with it the asset stream, even if reading fails.
             val content = reader.use { it.readText() }
 
-            val textMods1 = TextMods1()
-            textMods1.displayFormattedText(textView, content)
+            TextMods1().displayFormattedText(textView, content)
         } catch (e: Exception) {
             // e.message can be null, which shows as "Error reading file: null".
             textView.text = "Error reading file: ${e.message}"
