@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Subclasses supply colorMedsId, title_2 and imageName. The text shown comes from a cached
+ * Subclasses supply colorMedsId, boxTitle and imageName. The text shown comes from a cached
  * download first, else from the bundled asset named by fileName.
  */
 abstract class ColorMeds : MedToolAllColors() {
@@ -30,7 +30,7 @@ abstract class ColorMeds : MedToolAllColors() {
     }
 
     protected abstract val colorMedsId: String
-    protected abstract val title_2:String
+    protected abstract val boxTitle:String
     abstract val imageName: String
     /**
      * Asset name, e.g. colorMedsId "abc" gives "abc.txt". The download cache uses a different name
@@ -40,7 +40,7 @@ abstract class ColorMeds : MedToolAllColors() {
         get() = "$colorMedsId.txt"
 
     fun bindToView (view: View) {
-            view.findViewById<TextView>(R.id.colorBoxTextViewTitle).text = title_2
+            view.findViewById<TextView>(R.id.colorBoxTextViewTitle).text = boxTitle
 
             val imageView = view.findViewById<ImageView>(R.id.colorBoxImageView)
 
@@ -68,7 +68,7 @@ abstract class ColorMeds : MedToolAllColors() {
 
         checkForNewStringVersion()
 
-        findViewById<TextView>(R.id.colorBoxTextViewTitle).text = title_2
+        findViewById<TextView>(R.id.colorBoxTextViewTitle).text = boxTitle
     }
 
     private fun checkForNewStringVersion() {

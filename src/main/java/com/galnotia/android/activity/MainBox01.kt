@@ -10,7 +10,7 @@ class MainBox01 : MainBoxBase() {
      * Must match the asset file name exactly, because asset lookups are case-sensitive.
      */
     override val fileName = "MainBox01.txt"
-    override val title_2 = "Seizures"
+    override val boxTitle = "Seizures"
     /**
      * "spacer" is also MainBox's default image name.
      */

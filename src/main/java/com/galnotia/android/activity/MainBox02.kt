@@ -8,6 +8,6 @@ class MainBox02 : MainBoxBase() {
      * instead.
      */
     override val fileName = "MainBox02.txt"
-    override val title_2 = "Altered Mental Status"
+    override val boxTitle = "Altered Mental Status"
     override val imageName = "spacer"
 }

@@ -10,7 +10,7 @@ class MainBox03 : MainBoxBase() {
      * Must match the asset file name exactly, because a wrong name shows the read error text.
      */
     override val fileName = "MainBox03.txt"
-    override val title_2 = "Stroke"
+    override val boxTitle = "Stroke"
     override val imageName = "spacer"
 
     /**

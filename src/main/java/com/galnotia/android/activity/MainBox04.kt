@@ -7,6 +7,6 @@ class MainBox04 : MainBoxBase() {
     /**
      * Shown as the title text. fileName must match the asset exactly or the read error is shown.
      */
-    override val title_2 = "Hyperactive Delerium"
+    override val boxTitle = "Hyperactive Delerium"
     override val imageName = "spacer"
 }

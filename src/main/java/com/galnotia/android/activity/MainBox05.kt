@@ -10,7 +10,7 @@ class MainBox05 : MainBoxBase() {
      * Must match the asset file name exactly, because asset lookups are case-sensitive.
      */
     override val fileName = "MainBox05.txt"
-    override val title_2 = "Allergic Reaction"
+    override val boxTitle = "Allergic Reaction"
     override val imageName = "spacer"
 
     /**

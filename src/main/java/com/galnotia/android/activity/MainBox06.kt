@@ -8,6 +8,6 @@ class MainBox06 : MainBoxBase() {
      * fileName must match an asset exactly. If it is missing, the read error is shown as the body
      * text.
      */
-    override val title_2 = "Sepsis"
+    override val boxTitle = "Sepsis"
     override val imageName = "spacer"
 }

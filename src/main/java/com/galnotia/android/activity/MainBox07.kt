@@ -8,6 +8,6 @@ class MainBox07 : MainBoxBase() {
      * The asset named by fileName must exist, otherwise the body shows the read error instead of
      * the text.
      */
-    override val title_2 = "Carbon Monoxide & Cyanide Exposure"
+    override val boxTitle = "Carbon Monoxide & Cyanide Exposure"
     override val imageName = "spacer"
 }

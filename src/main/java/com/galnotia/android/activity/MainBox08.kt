@@ -10,7 +10,7 @@ class MainBox08 : MainBoxBase() {
      * Must match the asset file name exactly, because a wrong name shows the read error text.
      */
     override val fileName = "MainBox08.txt"
-    override val title_2 = "Heat Emergencies"
+    override val boxTitle = "Heat Emergencies"
     override val imageName = "spacer"
 
     override val link1Activity = "SeizuresLink"

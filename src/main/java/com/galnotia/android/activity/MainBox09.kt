@@ -7,6 +7,6 @@ class MainBox09 : MainBoxBase() {
      * Opened from assets by this exact name. A missing file shows the read error as the text.
      */
     override val fileName = "MainBox09.txt"
-    override val title_2 = "Chest Pain"
+    override val boxTitle = "Chest Pain"
     override val imageName = "spacer"
 }

@@ -4,7 +4,7 @@ class MainBox10 : MainBoxBase() {
 
     override val mainBoxId = "MainBox10"
     override val fileName = "MainBox10.txt"
-    override val title_2 = "STEMI"
+    override val boxTitle = "STEMI"
     /**
      * Must name a drawable resource. It is looked up by this string at run time, so a renamed
      * drawable is not caught when compiling.

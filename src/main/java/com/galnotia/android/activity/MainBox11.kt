@@ -10,7 +10,7 @@ class MainBox11 : MainBoxBase() {
      * Must match the asset file name exactly, because asset lookups are case-sensitive.
      */
     override val fileName = "MainBox11.txt"
-    override val title_2 = "Bradycardia"
+    override val boxTitle = "Bradycardia"
     override val imageName = "spacer"
 
     /**

@@ -8,6 +8,6 @@ class MainBox12 : MainBoxBase() {
      * text.
      */
     override val fileName = "MainBox12.txt"
-    override val title_2 = "Atrial Fibrillation"
+    override val boxTitle = "Atrial Fibrillation"
     override val imageName = "spacer"
 }

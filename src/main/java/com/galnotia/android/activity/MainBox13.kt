@@ -7,7 +7,7 @@ package com.galnotia.android.activity
 class MainBox13 : MainBoxBase() {
     override val mainBoxId: String = "MainBox13"
     override val fileName: String = "MainBox13.txt"
-    override val title_2: String = "SVT"
+    override val boxTitle: String = "SVT"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkAdenosineIV"
     override val link1name: String = "Adenosine IV"

@@ -6,7 +6,7 @@ package com.galnotia.android.activity
 class MainBox14 : MainBoxBase() {
     override val mainBoxId: String = "MainBox14"
     override val fileName: String = "MainBox14.txt"
-    override val title_2: String = "VT & Torsades"
+    override val boxTitle: String = "VT & Torsades"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkAmiodarone"
     override val link1name: String = "Amiodarone"

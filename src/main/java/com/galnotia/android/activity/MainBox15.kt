@@ -6,7 +6,7 @@ package com.galnotia.android.activity
 class MainBox15 : MainBoxBase() {
     override val mainBoxId: String = "MainBox15"
     override val fileName: String = "MainBox15.txt"
-    override val title_2: String = "Cardiac Arrest Adult"
+    override val boxTitle: String = "Cardiac Arrest Adult"
     override val imageName: String = "spacer"
 
 }

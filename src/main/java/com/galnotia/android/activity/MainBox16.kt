@@ -6,7 +6,7 @@ package com.galnotia.android.activity
 class MainBox16 : MainBoxBase() {
     override val mainBoxId: String = "MainBox16"
     override val fileName: String = "MainBox16.txt"
-    override val title_2: String = "Cardiac Arrest Pediatric"
+    override val boxTitle: String = "Cardiac Arrest Pediatric"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkAmiodarone"
     override val link1name: String = "Amiodarone"

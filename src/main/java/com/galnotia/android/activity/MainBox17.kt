@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox17 : MainBoxBase() {
     override val mainBoxId: String = "MainBox17"
     override val fileName: String = "MainBox17.txt"
-    override val title_2: String = "CHF"
+    override val boxTitle: String = "CHF"
     override val imageName: String = "spacer"
 }

@@ -6,7 +6,7 @@ package com.galnotia.android.activity
 class MainBox18 : MainBoxBase() {
     override val mainBoxId: String = "MainBox18"
     override val fileName: String = "MainBox18.txt"
-    override val title_2: String = "COPD Asthma"
+    override val boxTitle: String = "COPD Asthma"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkEpinephrine110000"
     override val link1name: String = "Epinephrine 1:10,000"

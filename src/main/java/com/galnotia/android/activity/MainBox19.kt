@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox19 : MainBoxBase() {
     override val mainBoxId: String = "MainBox19"
     override val fileName: String = "MainBox19.txt"
-    override val title_2: String = "Burn Injuries"
+    override val boxTitle: String = "Burn Injuries"
     override val imageName: String = "burn"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox20 : MainBoxBase() {
     override val mainBoxId: String = "MainBox20"
     override val fileName: String = "MainBox20.txt"
-    override val title_2: String = "Trauma Alert Criteria"
+    override val boxTitle: String = "Trauma Alert Criteria"
     override val imageName: String = "spacer"
 }

@@ -6,7 +6,7 @@ package com.galnotia.android.activity
 class MainBox21 : MainBoxBase() {
     override val mainBoxId: String = "MainBox21"
     override val fileName: String = "MainBox21.txt"
-    override val title_2: String = "Tranexamic Acid"
+    override val boxTitle: String = "Tranexamic Acid"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkTXA"
     override val link1name: String = "TXA (Tranexamic Acid)"

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox22 : MainBoxBase() {
     override val mainBoxId: String = "MainBox22"
     override val fileName: String = "MainBox22.txt"
-    override val title_2: String = "IFT Trauma Criteria"
+    override val boxTitle: String = "IFT Trauma Criteria"
     override val imageName: String = "spacer"
 }

@@ -7,7 +7,7 @@ package com.galnotia.android.activity
 class MainBox23 : MainBoxBase() {
     override val mainBoxId: String = "MainBox23"
     override val fileName: String = "MainBox23.txt"
-    override val title_2: String = "Pain Management"
+    override val boxTitle: String = "Pain Management"
     override val imageName: String = "spacer"
     override val link1Activity: String = "MedToolLinkZofran"
     override val link1name: String = "Zofran"

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox24 : MainBoxBase() {
     override val mainBoxId: String = "MainBox24"
     override val fileName: String = "MainBox24.txt"
-    override val title_2: String = "Traumatic Shock & Transfusion"
+    override val boxTitle: String = "Traumatic Shock & Transfusion"
     override val imageName: String = "spacer"
 }

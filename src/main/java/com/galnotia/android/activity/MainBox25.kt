@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox25 : MainBoxBase() {
     override val mainBoxId: String = "MainBox25"
     override val fileName: String = "MainBox25.txt"
-    override val title_2: String = "Neonatal Resuscitation"
+    override val boxTitle: String = "Neonatal Resuscitation"
     override val imageName: String = "neonatal"
 }

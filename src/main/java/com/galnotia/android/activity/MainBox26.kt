@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox26 : MainBoxBase() {
     override val mainBoxId: String = "MainBox26"
     override val fileName: String = "MainBox26.txt"
-    override val title_2: String = "Pre-Eclampsia & Eclampsia"
+    override val boxTitle: String = "Pre-Eclampsia & Eclampsia"
     override val imageName: String = "spacer"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox27 : MainBoxBase() {
     override val mainBoxId: String = "MainBox27"
     override val fileName: String = "MainBox27.txt"
-    override val title_2: String = "Sleep Safe"
+    override val boxTitle: String = "Sleep Safe"
     override val imageName: String = "spacer"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox28 : MainBoxBase() {
     override val mainBoxId: String = "MainBox28"
     override val fileName: String = "MainBox28.txt"
-    override val title_2: String = "MCI"
+    override val boxTitle: String = "MCI"
     override val imageName: String = "mci"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox29 : MainBoxBase() {
     override val mainBoxId: String = "MainBox29"
     override val fileName: String = "MainBox29.txt"
-    override val title_2: String = "General Hazmat"
+    override val boxTitle: String = "General Hazmat"
     override val imageName: String = "spacer"
 }

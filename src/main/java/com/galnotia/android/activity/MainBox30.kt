@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox30 : MainBoxBase() {
     override val mainBoxId: String = "MainBox30"
     override val fileName: String = "MainBox30.txt"
-    override val title_2: String = "Organophosphate"
+    override val boxTitle: String = "Organophosphate"
     override val imageName: String = "spacer"
 }

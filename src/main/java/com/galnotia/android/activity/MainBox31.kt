@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox31 : MainBoxBase() {
     override val mainBoxId: String = "MainBox31"
     override val fileName: String = "MainBox31.txt"
-    override val title_2: String = "Closed Space Fire"
+    override val boxTitle: String = "Closed Space Fire"
     override val imageName: String = "spacer"
 }

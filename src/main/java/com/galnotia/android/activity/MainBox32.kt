@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox32 : MainBoxBase() {
     override val mainBoxId: String = "MainBox32"
     override val fileName: String = "MainBox32.txt"
-    override val title_2: String = "Hydrofluoric Acid"
+    override val boxTitle: String = "Hydrofluoric Acid"
     override val imageName: String = "spacer"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox33 : MainBoxBase() {
     override val mainBoxId: String = "MainBox33"
     override val fileName: String = "MainBox33.txt"
-    override val title_2: String = "Methemoglobin Formers"
+    override val boxTitle: String = "Methemoglobin Formers"
     override val imageName: String = "spacer"
 }

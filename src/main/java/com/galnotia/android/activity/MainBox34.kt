@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox34 : MainBoxBase() {
     override val mainBoxId: String = "MainBox34"
     override val fileName: String = "MainBox34.txt"
-    override val title_2: String = "Ethylene Glycol"
+    override val boxTitle: String = "Ethylene Glycol"
     override val imageName: String = "spacer"
 }

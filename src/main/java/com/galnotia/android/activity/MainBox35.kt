@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox35 : MainBoxBase() {
     override val mainBoxId: String = "MainBox35"
     override val fileName: String = "MainBox35.txt"
-    override val title_2: String = "Chemical/Corrosives"
+    override val boxTitle: String = "Chemical/Corrosives"
     override val imageName: String = "spacer"
 }

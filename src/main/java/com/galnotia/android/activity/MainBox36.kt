@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox36 : MainBoxBase() {
     override val mainBoxId: String = "MainBox36"
     override val fileName: String = "MainBox36.txt"
-    override val title_2: String = "Aromatic Compounds"
+    override val boxTitle: String = "Aromatic Compounds"
     override val imageName: String = "spacer"
 }

@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox37 : MainBoxBase() {
     override val mainBoxId: String = "MainBox37"
     override val fileName: String = "MainBox37.txt"
-    override val title_2: String = "Post Partum Hemorrhage"
+    override val boxTitle: String = "Post Partum Hemorrhage"
     override val imageName: String = "spacer"
 }

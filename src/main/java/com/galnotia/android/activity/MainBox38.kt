@@ -6,6 +6,6 @@ package com.galnotia.android.activity
 class MainBox38 : MainBoxBase() {
     override val mainBoxId = "MainBox38"
     override val fileName = "MainBox38.txt"
-    override val title_2 = "Trauma TOR"
+    override val boxTitle = "Trauma TOR"
     override val imageName = "spacer"
 }

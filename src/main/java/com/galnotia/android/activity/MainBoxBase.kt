@@ -143,7 +143,7 @@ abstract class MainBoxBase : MainBox() {
     
     abstract override val fileName: String
     abstract val imageName: String
-    protected abstract val title_2: String
+    protected abstract val boxTitle: String
     protected abstract val mainBoxId: String
     
     /**
@@ -169,7 +169,7 @@ abstract class MainBoxBase : MainBox() {
          * the title is set.
          */
         loadAndCheckForUpdatedLinks()
-        findViewById<TextView>(com.galnotia.android.library.R.id.mainBoxTextViewTitle).text = title_2
+        findViewById<TextView>(com.galnotia.android.library.R.id.mainBoxTextViewTitle).text = boxTitle
     }
 
     /**

@@ -5,6 +5,6 @@ class MedToolBlueAmiodarone : ColorMeds() {
      * The title is the same as GreenOneAmiodarone's. Only the id and image name differ.
      */
     override val colorMedsId = "Blue02_Amiodarone"
-    override val title_2 = "Amiodarone"
+    override val boxTitle = "Amiodarone"
     override val imageName = "blue"
 }

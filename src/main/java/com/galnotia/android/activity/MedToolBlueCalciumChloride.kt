@@ -5,6 +5,6 @@ class MedToolBlueCalciumChloride : ColorMeds() {
      * The title is spaced as "Calcium Chloride", but the id joins the two words.
      */
     override val colorMedsId = "Blue04_CalciumChloride"
-    override val title_2 = "Calcium Chloride"
+    override val boxTitle = "Calcium Chloride"
     override val imageName = "blue"
 }

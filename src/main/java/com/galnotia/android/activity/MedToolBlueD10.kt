@@ -5,6 +5,6 @@ class MedToolBlueD10 : ColorMeds() {
      * This is Blue05. Blue06 and Blue07 belong to the Diphenhydramine pair.
      */
     override val colorMedsId = "Blue05_D10"
-    override val title_2 = "D10"
+    override val boxTitle = "D10"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolBlueDiphenhydramineDiluted : ColorMeds() {
      * The diluted form takes Blue06, ahead of the plain Blue07 entry.
      */
     override val colorMedsId = "Blue06_DiphenhydramineDiluted"
-    override val title_2 = "Diphenhydramine (Diluted)"
+    override val boxTitle = "Diphenhydramine (Diluted)"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolBlueElectricalTherapy : ColorMeds() {
      * This is numbered Blue27, after Equipment at Blue26.
      */
     override val colorMedsId = "Blue27_ElectricalTherapy"
-    override val title_2 = "Electrical Therapy"
+    override val boxTitle = "Electrical Therapy"
     override val imageName = "blue"
 }

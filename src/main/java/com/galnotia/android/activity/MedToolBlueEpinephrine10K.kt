@@ -5,6 +5,6 @@ class MedToolBlueEpinephrine10K : ColorMeds() {
      * The id writes the ratio as 110000, while the title shows 1:10,000.
      */
     override val colorMedsId = "Blue08_Epinephrine110000"
-    override val title_2 = "Epinephrine 1:10,000"
+    override val boxTitle = "Epinephrine 1:10,000"
     override val imageName = "blue"
 }

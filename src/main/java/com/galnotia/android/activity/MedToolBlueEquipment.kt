@@ -5,6 +5,6 @@ class MedToolBlueEquipment : ColorMeds() {
      * This covers equipment and non-medication therapy but still uses the "blue" image.
      */
     override val colorMedsId = "Blue26_Equipment"
-    override val title_2 = "Equipment & Non Medication Therapy"
+    override val boxTitle = "Equipment & Non Medication Therapy"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolBlueEtomidateIVIO : ColorMeds() {
      * Both the id and the title name the IV/IO route, written "IVIO" in the id.
      */
     override val colorMedsId = "Blue10_EtomidateIVIO"
-    override val title_2 = "Etomidate IV/IO"
+    override val boxTitle = "Etomidate IV/IO"
     override val imageName = "blue"
 }

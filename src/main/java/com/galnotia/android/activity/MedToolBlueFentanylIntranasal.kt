@@ -5,6 +5,6 @@ class MedToolBlueFentanylIntranasal : ColorMeds() {
      * This is kept apart from the IV/IO fentanyl entry, which is Blue11.
      */
     override val colorMedsId = "Blue12_FentanylIntranasal"
-    override val title_2 = "Fentanyl (Intranasal)"
+    override val boxTitle = "Fentanyl (Intranasal)"
     override val imageName = "blue"
 }

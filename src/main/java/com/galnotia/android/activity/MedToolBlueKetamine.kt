@@ -5,6 +5,6 @@ class MedToolBlueKetamine : ColorMeds() {
      * The title says Diluted, though the id and class name do not.
      */
     override val colorMedsId = "Blue13_Ketamine"
-    override val title_2 = "Ketamine (Diluted)"
+    override val boxTitle = "Ketamine (Diluted)"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolBlueRocuroniumIV : ColorMeds() {
      * Only the IV route is named, unlike the IV/IO entries.
      */
     override val colorMedsId = "Blue16_RocuroniumIV"
-    override val title_2 = "Rocuronium IV"
+    override val boxTitle = "Rocuronium IV"
     override val imageName = "blue"
 }

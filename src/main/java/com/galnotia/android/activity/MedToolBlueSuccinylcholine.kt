@@ -5,6 +5,6 @@ class MedToolBlueSuccinylcholine : ColorMeds() {
      * This is Blue20. There is no route suffix, unlike RocuroniumIV.
      */
     override val colorMedsId = "Blue20_Succinylcholine"
-    override val title_2 = "Succinylcholine"
+    override val boxTitle = "Succinylcholine"
     override val imageName = "blue"
 }

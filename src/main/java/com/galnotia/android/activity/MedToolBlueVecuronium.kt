@@ -5,6 +5,6 @@ class MedToolBlueVecuronium : ColorMeds() {
      * The id carries IVIO, which the class name leaves out.
      */
     override val colorMedsId = "Blue22_VecuroniumIVIO"
-    override val title_2 = "Vecuronium IV/IO"
+    override val boxTitle = "Vecuronium IV/IO"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolBlueVersedINIM : ColorMeds() {
      * This is Blue24, numbered after the IV/IO entry, Blue23.
      */
     override val colorMedsId = "Blue24_VersedINIM"
-    override val title_2 = "Versed IN/IM"
+    override val boxTitle = "Versed IN/IM"
     override val imageName = "blue"
 }

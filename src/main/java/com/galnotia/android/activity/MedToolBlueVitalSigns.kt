@@ -5,6 +5,6 @@ class MedToolBlueVitalSigns : ColorMeds() {
      * Blue28 is the highest Blue number here, though it is not a medication.
      */
     override val colorMedsId = "Blue28_VitalSigns"
-    override val title_2 = "Vital Signs"
+    override val boxTitle = "Vital Signs"
     override val imageName = "blue"
 }

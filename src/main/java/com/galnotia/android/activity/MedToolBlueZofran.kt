@@ -5,6 +5,6 @@ class MedToolBlueZofran : ColorMeds() {
      * Blue25 sits between Versed IN/IM and Equipment in the numbering.
      */
     override val colorMedsId = "Blue25_Zofran"
-    override val title_2 = "Zofran"
+    override val boxTitle = "Zofran"
     override val imageName = "blue"
 }

@@ -5,6 +5,6 @@ class MedToolGreenOneAdenosineIV : ColorMeds() {
      * GreenOne ids start again at 01 and use the "green1" image.
      */
     override val colorMedsId = "GreenOne01_AdenosineIV"
-    override val title_2 = "AdenosineIV"
+    override val boxTitle = "AdenosineIV"
     override val imageName = "green1"
 }

@@ -5,6 +5,6 @@ class MedToolGreenOneAmiodarone : ColorMeds() {
      * The title is the same as the Blue entry's, but the id and image differ.
      */
     override val colorMedsId = "GreenOne02_Amiodarone"
-    override val title_2 = "Amiodarone"
+    override val boxTitle = "Amiodarone"
     override val imageName = "green1"
 }

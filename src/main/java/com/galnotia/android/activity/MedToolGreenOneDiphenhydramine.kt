@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenOneDiphenhydramine : ColorMeds() {
     override val colorMedsId = "GreenOne07_Diphenhydramine"
-    override val title_2 = "Diphenhydramine"
+    override val boxTitle = "Diphenhydramine"
     override val imageName = "green1"
 }

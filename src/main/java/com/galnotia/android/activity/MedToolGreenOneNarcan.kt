@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenOneNarcan : ColorMeds() {
     override val colorMedsId = "GreenOne15_Narcan"
-    override val title_2 = "Narcan"
+    override val boxTitle = "Narcan"
     override val imageName = "green1"
 }

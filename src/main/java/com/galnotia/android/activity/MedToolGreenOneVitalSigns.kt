@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenOneVitalSigns : ColorMeds() {
     override val colorMedsId = "GreenOne28_VitalSigns"
-    override val title_2 = "Vital Signs"
+    override val boxTitle = "Vital Signs"
     override val imageName = "green1"
 }

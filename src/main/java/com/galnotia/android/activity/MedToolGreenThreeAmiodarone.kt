@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenThreeAmiodarone : ColorMeds() {
     override val colorMedsId = "GreenThree02_Amiodarone"
-    override val title_2 = "Amiodarone"
+    override val boxTitle = "Amiodarone"
     override val imageName = "green3"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenThreeAtropine : ColorMeds() {
     override val colorMedsId = "GreenThree03_Atropine"
-    override val title_2 = "Atropine"
+    override val boxTitle = "Atropine"
     override val imageName = "green3"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenThreeVersedINIM : ColorMeds() {
     override val colorMedsId = "GreenThree24_VersedINIM"
-    override val title_2 = "Versed IN/IM"
+    override val boxTitle = "Versed IN/IM"
     override val imageName = "green3"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenThreeVitalSigns : ColorMeds() {
     override val colorMedsId = "GreenThree28_VitalSigns"
-    override val title_2 = "Vital Signs"
+    override val boxTitle = "Vital Signs"
     override val imageName = "green3"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoAdenosineIV : ColorMeds() {
     override val colorMedsId = "GreenTwo01_AdenosineIV"
-    override val title_2 = "AdenosineIV"
+    override val boxTitle = "AdenosineIV"
     override val imageName = "green2"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoDiphenhydramineDiluted : ColorMeds() {
     override val colorMedsId = "GreenTwo06_DiphenhydramineDiluted"
-    override val title_2 = "Diphenhydramine (Diluted)"
+    override val boxTitle = "Diphenhydramine (Diluted)"
     override val imageName = "green2"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoSuccinylcholine : ColorMeds() {
     override val colorMedsId = "GreenTwo20_Succinylcholine"
-    override val title_2 = "Succinylcholine"
+    override val boxTitle = "Succinylcholine"
     override val imageName = "green2"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoVecuronium : ColorMeds() {
     override val colorMedsId = "GreenTwo22_VecuroniumIVIO"
-    override val title_2 = "Vecuronium IV/IO"
+    override val boxTitle = "Vecuronium IV/IO"
     override val imageName = "green2"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoVersedINIM : ColorMeds() {
     override val colorMedsId = "GreenTwo24_VersedINIM"
-    override val title_2 = "Versed IN/IM"
+    override val boxTitle = "Versed IN/IM"
     override val imageName = "green2"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreenTwoVitalSigns : ColorMeds() {
     override val colorMedsId = "GreenTwo28_VitalSigns"
-    override val title_2 = "Vital Signs"
+    override val boxTitle = "Vital Signs"
     override val imageName = "green2"
 }

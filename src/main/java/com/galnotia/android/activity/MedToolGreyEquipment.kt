@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreyEquipment : ColorMeds() {
     override val colorMedsId = "Grey26_Equipment"
-    override val title_2 = "Equipment & Non Medication Therapy"
+    override val boxTitle = "Equipment & Non Medication Therapy"
     override val imageName = "grey"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreyKetamine : ColorMeds() {
     override val colorMedsId = "Grey13_Ketamine"
-    override val title_2 = "Ketamine (Diluted)"
+    override val boxTitle = "Ketamine (Diluted)"
     override val imageName = "grey"
 }

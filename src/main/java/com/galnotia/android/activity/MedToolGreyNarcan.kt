@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreyNarcan : ColorMeds() {
     override val colorMedsId = "Grey15_Narcan"
-    override val title_2 = "Narcan"
+    override val boxTitle = "Narcan"
     override val imageName = "grey"
 }

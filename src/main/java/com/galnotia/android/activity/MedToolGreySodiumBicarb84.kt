@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreySodiumBicarb84 : ColorMeds() {
     override val colorMedsId = "Grey18_SodiumBicarb84"
-    override val title_2 = "Sodium Bicarb 8.4%"
+    override val boxTitle = "Sodium Bicarb 8.4%"
     override val imageName = "grey"
 }

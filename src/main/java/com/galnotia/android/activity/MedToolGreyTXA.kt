@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolGreyTXA : ColorMeds() {
     override val colorMedsId = "Grey21_TXA"
-    override val title_2 = "TXA (Tranexamic Acid)"
+    override val boxTitle = "TXA (Tranexamic Acid)"
     override val imageName = "grey"
 }

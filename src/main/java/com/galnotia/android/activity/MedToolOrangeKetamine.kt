@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolOrangeKetamine : ColorMeds() {
     override val colorMedsId = "Orange13_Ketamine"
-    override val title_2 = "Ketamine (Diluted)"
+    override val boxTitle = "Ketamine (Diluted)"
     override val imageName = "orange"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolOrangeMagSulfate : ColorMeds() {
     override val colorMedsId = "Orange14_MagSulfate"
-    override val title_2 = "Mag Sulfate"
+    override val boxTitle = "Mag Sulfate"
     override val imageName = "orange"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkAmiodarone : ColorMeds() {
     override val colorMedsId = "Pink02_Amiodarone"
-    override val title_2 = "Amiodarone"
+    override val boxTitle = "Amiodarone"
     override val imageName = "pink"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkAtropine : ColorMeds() {
     override val colorMedsId = "Pink03_Atropine"
-    override val title_2 = "Atropine"
+    override val boxTitle = "Atropine"
     override val imageName = "pink"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkEquipment : ColorMeds() {
     override val colorMedsId = "Pink26_Equipment"
-    override val title_2 = "Equipment & Non Medication Therapy"
+    override val boxTitle = "Equipment & Non Medication Therapy"
     override val imageName = "pink"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkNarcan : ColorMeds() {
     override val colorMedsId = "Pink15_Narcan"
-    override val title_2 = "Narcan"
+    override val boxTitle = "Narcan"
     override val imageName = "pink"
 }

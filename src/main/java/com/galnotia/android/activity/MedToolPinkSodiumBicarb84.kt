@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkSodiumBicarb84 : ColorMeds() {
     override val colorMedsId = "Pink18_SodiumBicarb84"
-    override val title_2 = "Sodium Bicarb 8.4%"
+    override val boxTitle = "Sodium Bicarb 8.4%"
     override val imageName = "pink"
 }

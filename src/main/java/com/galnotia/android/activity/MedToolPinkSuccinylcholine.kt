@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPinkSuccinylcholine : ColorMeds() {
     override val colorMedsId = "Pink20_Succinylcholine"
-    override val title_2 = "Succinylcholine"
+    override val boxTitle = "Succinylcholine"
     override val imageName = "pink"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPurpleAtropine : ColorMeds() {
     override val colorMedsId = "Purple03_Atropine"
-    override val title_2 = "Atropine"
+    override val boxTitle = "Atropine"
     override val imageName = "purple"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPurpleDiphenhydramineDiluted : ColorMeds() {
     override val colorMedsId = "Purple06_DiphenhydramineDiluted"
-    override val title_2 = "Diphenhydramine (Diluted)"
+    override val boxTitle = "Diphenhydramine (Diluted)"
     override val imageName = "purple"
 }

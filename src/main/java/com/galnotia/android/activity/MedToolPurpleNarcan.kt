@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPurpleNarcan : ColorMeds() {
     override val colorMedsId = "Purple15_Narcan"
-    override val title_2 = "Narcan"
+    override val boxTitle = "Narcan"
     override val imageName = "purple"
 }

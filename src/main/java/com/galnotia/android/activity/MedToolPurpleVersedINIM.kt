@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolPurpleVersedINIM : ColorMeds() {
     override val colorMedsId = "Purple24_VersedINIM"
-    override val title_2 = "Versed IN/IM"
+    override val boxTitle = "Versed IN/IM"
     override val imageName = "purple"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolRedEtomidateIVIO : ColorMeds() {
     override val colorMedsId = "Red10_EtomidateIVIO"
-    override val title_2 = "Etomidate IV/IO"
+    override val boxTitle = "Etomidate IV/IO"
     override val imageName = "red"
 }

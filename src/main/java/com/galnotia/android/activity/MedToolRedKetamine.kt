@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolRedKetamine : ColorMeds() {
     override val colorMedsId = "Red13_Ketamine"
-    override val title_2 = "Ketamine (Diluted)"
+    override val boxTitle = "Ketamine (Diluted)"
     override val imageName = "red"
 }

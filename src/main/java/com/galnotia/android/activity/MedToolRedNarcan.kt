@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolRedNarcan : ColorMeds() {
     override val colorMedsId = "Red15_Narcan"
-    override val title_2 = "Narcan"
+    override val boxTitle = "Narcan"
     override val imageName = "red"
 }

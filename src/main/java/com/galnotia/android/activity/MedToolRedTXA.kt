@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolRedTXA : ColorMeds() {
     override val colorMedsId = "Red21_TXA"
-    override val title_2 = "TXA (Tranexamic Acid)"
+    override val boxTitle = "TXA (Tranexamic Acid)"
     override val imageName = "red"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolWhiteDiphenhydramineDiluted : ColorMeds() {
     override val colorMedsId = "White06_DiphenhydramineDiluted"
-    override val title_2 = "Diphenhydramine (Diluted)"
+    override val boxTitle = "Diphenhydramine (Diluted)"
     override val imageName = "white"
 }

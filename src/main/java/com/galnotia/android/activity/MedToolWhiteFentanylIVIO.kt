@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolWhiteFentanylIVIO : ColorMeds() {
     override val colorMedsId = "White11_FentanylIVIODiluted"
-    override val title_2 = "Fentanyl IV/IO (Diluted)"
+    override val boxTitle = "Fentanyl IV/IO (Diluted)"
     override val imageName = "white"
 }

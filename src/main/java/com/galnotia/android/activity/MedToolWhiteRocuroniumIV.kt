@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolWhiteRocuroniumIV : ColorMeds() {
     override val colorMedsId = "White16_RocuroniumIV"
-    override val title_2 = "Rocuronium IV"
+    override val boxTitle = "Rocuronium IV"
     override val imageName = "white"
 }

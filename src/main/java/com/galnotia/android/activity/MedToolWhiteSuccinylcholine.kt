@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolWhiteSuccinylcholine : ColorMeds() {
     override val colorMedsId = "White20_Succinylcholine"
-    override val title_2 = "Succinylcholine"
+    override val boxTitle = "Succinylcholine"
     override val imageName = "white"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolWhiteTXA : ColorMeds() {
     override val colorMedsId = "White21_TXA"
-    override val title_2 = "TXA (Tranexamic Acid)"
+    override val boxTitle = "TXA (Tranexamic Acid)"
     override val imageName = "white"
 }

@@ -2,6 +2,6 @@ package com.galnotia.android.activity
 
 class MedToolYellowDiphenhydramine : ColorMeds() {
     override val colorMedsId = "Yellow07_Diphenhydramine"
-    override val title_2 = "Diphenhydramine"
+    override val boxTitle = "Diphenhydramine"
     override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowKetamine : ColorMeds() {
 
 	override val colorMedsId = "Yellow13_Ketamine"
 
-	override val title_2 = "Ketamine (Diluted)"
+	override val boxTitle = "Ketamine (Diluted)"
 
 	override val imageName = "yellow"
 }

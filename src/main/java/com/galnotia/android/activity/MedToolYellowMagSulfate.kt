@@ -7,7 +7,7 @@ class MedToolYellowMagSulfate : ColorMeds() {
 
 	override val colorMedsId = "Yellow14_MagSulfate"
 
-	override val title_2 = "Mag Sulfate"
+	override val boxTitle = "Mag Sulfate"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowNarcan : ColorMeds() {
 
 	override val colorMedsId = "Yellow15_Narcan"
 
-	override val title_2 = "Narcan"
+	override val boxTitle = "Narcan"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowRocuroniumIV : ColorMeds() {
 
 	override val colorMedsId = "Yellow16_RocuroniumIV"
 
-	override val title_2 = "Rocuronium IV"
+	override val boxTitle = "Rocuronium IV"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowSodiumBicarb42 : ColorMeds() {
 
 	override val colorMedsId = "Yellow17_SodiumBicarb42"
 
-	override val title_2 = "Sodium Bicarb 4.2%"
+	override val boxTitle = "Sodium Bicarb 4.2%"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowSodiumBicarb84 : ColorMeds() {
 
 	override val colorMedsId = "Yellow18_SodiumBicarb84"
 
-	override val title_2 = "Sodium Bicarb 8.4%"
+	override val boxTitle = "Sodium Bicarb 8.4%"
 
 	override val imageName = "yellow"
 }

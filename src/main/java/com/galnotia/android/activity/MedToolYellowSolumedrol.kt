@@ -7,7 +7,7 @@ class MedToolYellowSolumedrol : ColorMeds() {
 
 	override val colorMedsId = "Yellow19_Solumedrol"
 
-	override val title_2 = "Solumedrol"
+	override val boxTitle = "Solumedrol"
 
 	override val imageName = "yellow"
 }

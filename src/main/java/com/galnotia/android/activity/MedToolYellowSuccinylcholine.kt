@@ -7,7 +7,7 @@ class MedToolYellowSuccinylcholine : ColorMeds() {
 
 	override val colorMedsId = "Yellow20_Succinylcholine"
 
-	override val title_2 = "Succinylcholine"
+	override val boxTitle = "Succinylcholine"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowTXA : ColorMeds() {
 
 	override val colorMedsId = "Yellow21_TXA"
 
-	override val title_2 = "TXA (Tranexamic Acid)"
+	override val boxTitle = "TXA (Tranexamic Acid)"
 
 	override val imageName = "yellow"
 }

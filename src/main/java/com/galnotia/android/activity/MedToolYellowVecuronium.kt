@@ -7,7 +7,7 @@ class MedToolYellowVecuronium : ColorMeds() {
 	 */
 	override val colorMedsId = "Yellow22_VecuroniumIVIO"
 
-	override val title_2 = "Vecuronium IV/IO"
+	override val boxTitle = "Vecuronium IV/IO"
 
 	override val imageName = "yellow"
 }

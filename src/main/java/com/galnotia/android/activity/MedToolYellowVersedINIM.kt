@@ -7,7 +7,7 @@ class MedToolYellowVersedINIM : ColorMeds() {
 	 */
 	override val colorMedsId = "Yellow24_VersedINIM"
 
-	override val title_2 = "Versed IN/IM"
+	override val boxTitle = "Versed IN/IM"
 
 	override val imageName = "yellow"
 }

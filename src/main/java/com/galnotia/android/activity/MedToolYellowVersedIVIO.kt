@@ -7,7 +7,7 @@ class MedToolYellowVersedIVIO : ColorMeds() {
 	 */
 	override val colorMedsId = "Yellow23_VersedIVIO"
 
-	override val title_2 = "Versed IV/IO"
+	override val boxTitle = "Versed IV/IO"
 
 	override val imageName = "yellow"
 }

@@ -7,7 +7,7 @@ class MedToolYellowVitalSigns : ColorMeds() {
 	 */
 	override val colorMedsId = "Yellow28_VitalSigns"
 
-	override val title_2 = "Vital Signs"
+	override val boxTitle = "Vital Signs"
 
 	override val imageName = "yellow"
 }

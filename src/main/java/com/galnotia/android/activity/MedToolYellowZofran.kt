@@ -7,7 +7,7 @@ class MedToolYellowZofran : ColorMeds() {
 	 */
 	override val colorMedsId = "Yellow25_Zofran"
 
-	override val title_2 = "Zofran"
+	override val boxTitle = "Zofran"
 
 	override val imageName = "yellow"
 }

@@ -9,7 +9,7 @@ class OtherA : MainBoxBase() {
 
 	override val fileName = "OtherA.txt"
 
-	override val title_2 = "Dilutions"
+	override val boxTitle = "Dilutions"
 
 	override val imageName = "dilutionsinfo"
 }

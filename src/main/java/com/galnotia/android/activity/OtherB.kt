@@ -9,7 +9,7 @@ class OtherB : MainBoxBase() {
 
 	override val fileName = "OtherB.txt"
 
-	override val title_2 = "Infusions"
+	override val boxTitle = "Infusions"
 
 	override val imageName = "infusionsinfo"
 }

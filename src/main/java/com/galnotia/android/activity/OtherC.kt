@@ -6,7 +6,7 @@ class OtherC : MainBoxBase() {
 
 	override val fileName = "OtherC.txt"
 
-	override val title_2 = "Medication Concentrations"
+	override val boxTitle = "Medication Concentrations"
 
 	/**
 	 * Uses the "spacer" image, unlike the other boxes' info images.
