@@ -42,9 +42,9 @@ public class SubMenuActivity extends Activity {
 		Drawable bgDrawable = getResources().getDrawable(R.drawable.rednavbar);
 		// getActionBar() is null when the theme has no action bar; in that case only the
 		// background is applied.
-		ActionBar b = getActionBar();
-		if(b!=null) {
-			b.setBackgroundDrawable(bgDrawable);
+		ActionBar actionBar = getActionBar();
+		if(actionBar!=null) {
+			actionBar.setBackgroundDrawable(bgDrawable);
 		}
 
 		// Handle system UI overlays (status bar and navigation bar)
